@@ -1,0 +1,19 @@
+package net.mcreator.armorwithkeybindability.init;
+
+import net.mcreator.armorwithkeybindability.client.model.ModelCustomModel;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
+public class WardenArmorModModels {
+
+	// Client only. Renderers that bake ModelCustomModel.LAYER_LOCATION get their layer definition
+	// from this registration.
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+	}
+
+}
