@@ -72,7 +72,7 @@ public class Main {
 					System.out.println(use(new ItemStack(item, 64)) + " of 64 left");
 				System.out.println("effects " + player.effects.values() + " logged " + level.log);
 			} catch (RuntimeException e) {
-				System.out.println("error: " + e);
+				System.out.println("cannot " + command + " " + id + ": " + e);
 			}
 		}
 	}
