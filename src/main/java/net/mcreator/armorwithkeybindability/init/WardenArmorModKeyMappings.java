@@ -18,7 +18,7 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WardenArmorModKeyMappings {
 
-	public static final KeyMapping WARDEN_BOOST = new KeyMapping("key.warden_armor.warden_boost", GLFW.GLFW_KEY_W,
+	public static final KeyMapping WARDEN_BOOST = new KeyMapping("key.warden_armor.warden_boost", GLFW.GLFW_KEY_B,
 			"key.categories.gameplay") {
 
 		private boolean isDownOld = false;
