@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -37,7 +36,7 @@ public class WardenBoostOnKeyPressedProcedure {
 						.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == WardenArmorModItems.WARDEN_ARMOR_BOOTS
 						.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21023_(WardenArmorModMobEffects.ACTIVATION.get()) : false)) {
+				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WardenArmorModMobEffects.ACTIVATION.get()))) {
 			// ACTIVATION is removed first, so each activation is good for one boost. Another boost
 			// needs a fresh apple or potion.
 			if (entity instanceof LivingEntity _entity)
@@ -47,11 +46,11 @@ public class WardenBoostOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.agitated")), SoundSource.PLAYERS, 30,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.agitated")), SoundSource.PLAYERS, 30,
 							30);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.agitated")), SoundSource.PLAYERS, 30,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.agitated")), SoundSource.PLAYERS, 30,
 							30, false);
 				}
 			}
